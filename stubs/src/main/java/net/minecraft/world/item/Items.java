@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.function.Function;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public class Items {
+	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory) { return registerItem(key, factory, new Item.Properties()); }
+
+	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory, Item.Properties properties) {
+		Item item = factory.apply(properties);
+		if (item instanceof BlockItem blockItem)
+			Item.BY_BLOCK.put(blockItem.block, item);
+		return Registry.register(BuiltInRegistries.ITEM, key.identifier(), item);
+	}
+}
