@@ -34,7 +34,7 @@ class ModTest {
 		for (Block block : List.of(ROCKS, PRECLASSIC_DIMENSION_PORTAL_FRAME))
 			assertTrue(block.properties.requiresCorrectToolForDrops);
 		assertEquals(List.of(2f, 10f, 50f, 1200f, -1f), List.of(ROCKS.properties.destroyTime, ROCKS.properties.explosionResistance, PRECLASSIC_DIMENSION_PORTAL_FRAME.properties.destroyTime, PRECLASSIC_DIMENSION_PORTAL_FRAME.properties.explosionResistance, PRECLASSIC_DIMENSION_PORTAL.properties.destroyTime));
-		assertEquals(List.of(0f, SoundType.EMPTY), List.of(OLD_MISSING_TEXTURE.properties.destroyTime, OLD_MISSING_TEXTURE.properties.soundType));
+		assertEquals(List.of(0f, SoundType.EMPTY, SoundType.WOOD, 3f), List.of(OLD_MISSING_TEXTURE.properties.destroyTime, OLD_MISSING_TEXTURE.properties.soundType, PLANKS.properties.soundType, PLANKS.properties.explosionResistance));
 		assertEquals(List.of(3f, 30, PushReaction.DESTROY), List.of(PLANKS_STAIRS.getExplosionResistance(), ((ButtonBlock) PLANKS_BUTTON).ticksToStayPressed, PLANKS_BUTTON.properties.pushReaction));
 		assertFalse(PLANKS_BUTTON.properties.isRedstoneConductor.test(null, null, null) || PRECLASSIC_DIMENSION_PORTAL.properties.hasCollision);
 	}
