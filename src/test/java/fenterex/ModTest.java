@@ -49,7 +49,7 @@ class ModTest {
 
 	@Test
 	void tabsGetTheirEntriesInOrder() {
-		assertEquals(List.of(ROCKS, GRASS, PLANKS, PLANKS_STAIRS, PLANKS_SLAB, PRECLASSIC_DIMENSION_PORTAL_FRAME).stream().map(block -> block.asItem()).toList(), Launcher.buildTab(CreativeModeTabs.BUILDING_BLOCKS));
+		assertEquals(List.of(ROCKS, GRASS, PLANKS, PLANKS_STAIRS, PLANKS_SLAB, PRECLASSIC_DIMENSION_PORTAL_FRAME).stream().map(Block::asItem).toList(), Launcher.buildTab(CreativeModeTabs.BUILDING_BLOCKS));
 		assertEquals(List.of(GRASS.asItem()), Launcher.buildTab(CreativeModeTabs.NATURAL_BLOCKS));
 		assertEquals(List.of(PRECLASSIC_DIMENSION_PORTAL_FRAME.asItem()), Launcher.buildTab(CreativeModeTabs.FUNCTIONAL_BLOCKS));
 	}

@@ -2,17 +2,14 @@ package fenterex.world.teleporter;
 
 import net.fabricmc.fabric.api.object.builder.v1.world.poi.PoiHelper;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
 
 import fenterex.init.FenteRexModBlocks;
 
 public class PreclassicDimensionTeleporter {
-	public static PoiType poi = null;
-
 	/**
 	 * Reads the portal block field, so the blocks' load() must run first.
 	 */
 	public static void registerPointOfInterest() {
-		poi = PoiHelper.register(Identifier.fromNamespaceAndPath("preclassic_blocks", "preclassic_dimension_portal"), 0, 1, FenteRexModBlocks.PRECLASSIC_DIMENSION_PORTAL);
+		PoiHelper.register(Identifier.fromNamespaceAndPath("preclassic_blocks", "preclassic_dimension_portal"), 0, 1, FenteRexModBlocks.PRECLASSIC_DIMENSION_PORTAL);
 	}
 }
