@@ -13,8 +13,6 @@ import fenterex.entity.ClassicSpiderEntity;
 
 @Environment(value = EnvType.CLIENT)
 public class ClassicSpiderRenderer extends MobRenderer<ClassicSpiderEntity, LivingEntityRenderState, SpiderModel> {
-	@SuppressWarnings("unused")
-	private ClassicSpiderEntity entity = null;
 	private final Identifier entityTexture = Identifier.parse("preclassic_blocks:textures/entities/spider.png");
 	
 	public ClassicSpiderRenderer(EntityRendererProvider.Context context) {
@@ -25,12 +23,6 @@ public class ClassicSpiderRenderer extends MobRenderer<ClassicSpiderEntity, Livi
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-	
-	@Override
-	public void extractRenderState(ClassicSpiderEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 	
 	@Override

@@ -8,6 +8,5 @@ import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M> {
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	public abstract S createRenderState();
-	public void extractRenderState(T entity, S state, float partialTicks) {}
 	public abstract Identifier getTextureLocation(S state);
 }
