@@ -17,7 +17,7 @@ public class ClassicSpiderRenderer extends MobRenderer<ClassicSpiderEntity, Livi
 	
 	public ClassicSpiderRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, here 0.5 blocks.
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), (0.5f));
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 	}
 	
 	@Override
