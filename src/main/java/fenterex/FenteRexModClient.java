@@ -6,7 +6,7 @@ import net.fabricmc.api.Environment;
 
 import fenterex.init.FenteRexModEntityRenderers;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class FenteRexModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {

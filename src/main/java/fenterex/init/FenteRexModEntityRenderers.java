@@ -7,7 +7,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import fenterex.client.renderer.ClassicSpiderRenderer;
 import fenterex.client.renderer.HumanRenderer;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class FenteRexModEntityRenderers {
 	/**
 	 * Reading HUMAN and BETA_1 initializes the entities class if it hasn't been already, so both

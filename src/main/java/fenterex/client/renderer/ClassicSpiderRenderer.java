@@ -11,7 +11,7 @@ import net.minecraft.resources.Identifier;
 
 import fenterex.entity.ClassicSpiderEntity;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClassicSpiderRenderer extends MobRenderer<ClassicSpiderEntity, LivingEntityRenderState, SpiderModel> {
 	private final Identifier entityTexture = Identifier.parse("preclassic_blocks:textures/entities/spider.png");
 	

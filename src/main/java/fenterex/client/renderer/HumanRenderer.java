@@ -11,7 +11,7 @@ import net.minecraft.resources.Identifier;
 
 import fenterex.entity.HumanEntity;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class HumanRenderer extends MobRenderer<HumanEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final Identifier entityTexture = Identifier.parse("preclassic_blocks:textures/entities/human.png");
 
