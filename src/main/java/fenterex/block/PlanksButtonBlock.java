@@ -10,8 +10,6 @@ public class PlanksButtonBlock extends ButtonBlock {
 	public PlanksButtonBlock(BlockBehaviour.Properties props) {
 		// Stays pressed for 30 ticks, never conducts redstone, and is destroyed rather than moved
 		// by pistons.
-		super(BlockSetType.OAK, 30, props.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockSetType.OAK, 30, props.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false));
 	}
 }
