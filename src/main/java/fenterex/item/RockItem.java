@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
  */
 public class RockItem extends Item {
 	public RockItem(Properties properties) {
-        super(properties);
-    }
+		super(properties);
+	}
 }
